@@ -19,12 +19,10 @@ public class DeathListener implements Listener {
 
         FileConfiguration config = SuffocationBlocker.getInst().getCustomConfig();
 
-        // Names are split on commas without trimming, so a space after a comma stops that world
-        // from matching.
         String[] worldsToIgnore = config.getString("IgnoreWorlds", "").split(",");
 
         for (String worldName : worldsToIgnore) {
-            if (deathEvent.getEntity().getWorld().getName().equalsIgnoreCase(worldName))
+            if (deathEvent.getEntity().getWorld().getName().equalsIgnoreCase(worldName.trim()))
                 return;
         }
 

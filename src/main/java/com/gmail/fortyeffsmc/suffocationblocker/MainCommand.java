@@ -14,9 +14,8 @@ public class MainCommand implements CommandExecutor {
         }
 
         if (args.length > 0 && args[0].equalsIgnoreCase("reload")) {
-            // Sent before loading, so it shows even if loading fails.
-            commandSender.sendMessage("Cramming Drop Blocker config reloaded");
             SuffocationBlocker.getInst().loadConfig();
+            commandSender.sendMessage("Cramming Drop Blocker config reloaded");
         } else {
             commandSender.sendMessage("Usage: /cdb reload");
         }
