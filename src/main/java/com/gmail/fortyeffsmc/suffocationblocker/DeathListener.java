@@ -40,7 +40,7 @@ public class DeathListener implements Listener {
 
         Map<String, Object> dropBlocksFor = config.getConfigurationSection("AllowDropsFor").getValues(false);
 
-        boolean toDrop = (boolean) dropBlocksFor.get(causeName);
+        boolean toDrop = (boolean) dropBlocksFor.getOrDefault(causeName, true);
 
         // A cause mapped to false loses all drops.
         if (!toDrop) {

@@ -14,7 +14,7 @@ public class SuffocationBlockerTest {
         SuffocationBlocker plugin = new SuffocationBlocker();
         plugin.onEnable();
         List<String> drops = new ArrayList<>(List.of("bone"));
-        ((DeathListener) plugin.listeners.get(0)).onMobDeath(new EntityDeathEvent(new Entity(new World("world"), new Damage(DamageCause.CRAMMING)), EntityType.ZOMBIE, drops));
+        for (DamageCause cause : DamageCause.values()) ((DeathListener) plugin.listeners.get(0)).onMobDeath(new EntityDeathEvent(new Entity(new World("world"), new Damage(cause)), EntityType.ZOMBIE, drops));
         assertTrue(drops.isEmpty());
     }
 }
