@@ -38,9 +38,9 @@ public class DeathListener implements Listener {
 
         String causeName = deathEvent.getEntity().getLastDamageCause().getCause().name();
 
-        Map<String, Object> dropBlocksFor = config.getConfigurationSection("AllowDropsFor").getValues(false);
+        Map<String, Object> allowDropsFor = config.getConfigurationSection("AllowDropsFor").getValues(false);
 
-        boolean toDrop = (boolean) dropBlocksFor.getOrDefault(causeName, true);
+        boolean toDrop = (boolean) allowDropsFor.getOrDefault(causeName, true);
 
         // A cause mapped to false loses all drops.
         if (!toDrop) {
